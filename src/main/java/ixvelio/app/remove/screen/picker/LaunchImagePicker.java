@@ -27,9 +27,9 @@ public final class LaunchImagePicker extends i_2 implements n_2 {
     public final android.net.Uri $uri;
 
     public LaunchImagePicker(ixvelio.app.remove.screen.picker.ImagePickerActivity $activity, android.net.Uri uri, oj.e_2 $completion) {
+        super(2, $completion);
         this.$activity = $activity;
         this.$uri = uri;
-        super(2, $completion);
     }
 
     @Override

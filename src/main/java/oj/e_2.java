@@ -1,0 +1,4 @@
+package oj;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package pj;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,5 @@
+package tp;
+
+public final class c_2 {
+    public static int f;
+}

@@ -1,0 +1,5 @@
+package xj;
+
+public interface n_2 {
+    Object invoke(Object obj, Object obj2);
+}
