@@ -1,4 +1,0 @@
-package oj;
-
-public interface e_2 {
-}

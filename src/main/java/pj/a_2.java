@@ -1,5 +1,0 @@
-package pj;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
