@@ -10,15 +10,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import om.b0_2;
 
 import s9.b_2;
 
@@ -28,7 +24,7 @@ public final class LaunchImagePicker extends SuspendLambda implements Function2<
     public final ImagePickerActivity $activity;
     public final android.net.Uri $uri;
 
-    public LaunchImagePicker(ixvelio.app.remove.screen.picker.ImagePickerActivity $activity, android.net.Uri uri, Continuation $completion) {
+    public LaunchImagePicker(ImagePickerActivity $activity, Uri uri, Continuation $completion) {
         super(2, $completion);
         this.$activity = $activity;
         this.$uri = uri;
@@ -43,7 +39,7 @@ public final class LaunchImagePicker extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchImagePicker launchImagePicker = (LaunchImagePicker) create((b0_2) scope, (Continuation) continuation);
+        LaunchImagePicker launchImagePicker = (LaunchImagePicker) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded; invoke always returns the unit value.
         launchImagePicker.invokeSuspend(unit);
@@ -52,7 +48,6 @@ public final class LaunchImagePicker extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int i = c_2.f;
         ImagePickerActivity imagePickerActivity = this.$activity;

@@ -1,4 +1,0 @@
-package om;
-
-public interface b0_2 {
-}
