@@ -1,14 +1,14 @@
 package ixvelio.app.remove.screen.picker;
 
 public final class ImagePickerDismissCallback implements Runnable {
-    public final ImagePickerActivity a;
+    public final ImagePickerActivity activity;
 
     public ImagePickerDismissCallback(ImagePickerActivity activity, int i) {
-        this.a = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        this.a.finish();
+        this.activity.finish();
     }
 }

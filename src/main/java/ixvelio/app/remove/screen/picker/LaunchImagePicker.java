@@ -16,9 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s9.b_2;
+import s9.ImagePickerDialog;
 
 import tp.c_2;
+
+import yk.ImagePickerResultCallback;
 
 public final class LaunchImagePicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImagePickerActivity $activity;
@@ -55,7 +57,7 @@ public final class LaunchImagePicker extends SuspendLambda implements Function2<
         // attached to that activity.
         FragmentManager supportFragmentManager = imagePickerActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        b_2.m(supportFragmentManager, new yk.a_2(26, imagePickerActivity, this.$uri), new ImagePickerDismissCallback(imagePickerActivity, 2));
+        ImagePickerDialog.show(supportFragmentManager, new ImagePickerResultCallback(26, imagePickerActivity, this.$uri), new ImagePickerDismissCallback(imagePickerActivity, 2));
         return Unit.INSTANCE;
     }
 }
