@@ -15,6 +15,6 @@ public final class ImagePickerResultCallback implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.setResult(-1, new Intent(null, this.uri));
+        this.activity.setResult(Activity.RESULT_OK, new Intent(null, this.uri));
     }
 }
